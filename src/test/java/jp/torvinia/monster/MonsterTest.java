@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +23,18 @@ public class MonsterTest {
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
         assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+    @Test
+    public void everyIdNamesItsResourceAndLayoutsInflate() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals("jp.torvinia.monster:" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+        for (Field field : R.layout.class.getFields()) {
+            LayoutInflater.from(app).inflate(field.getInt(null), new FrameLayout(app), true);
+        }
     }
 }
